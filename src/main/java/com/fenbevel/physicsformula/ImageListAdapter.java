@@ -1,0 +1,61 @@
+package com.fenbevel.physicsformula;
+
+import android.content.Context;
+import android.support.v7.widget.dv;
+import android.support.v7.widget.ex;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.d.c.s;
+import com.bumptech.glide.f_2;
+import com.bumptech.glide.i_2;
+
+import java.util.List;
+
+//Adapter for custom listview
+public final class ImageListAdapter extends dv
+//extending with RecyclerView.adapter
+{
+    Context context;
+    List items;
+    public ImageListAdapter(Context context1,List list) {
+        context=context1;
+        items=list;
+    }
+
+    //Number of items in the list
+    @Override
+    public final int a() {
+        // items must be non-null, or this throws.
+        return items.size();
+    }
+
+    //Assigning layout for listItems
+    @Override
+    public final ex a(ViewGroup viewGroup, int i) {
+        // attachToRoot is false because RecyclerView attaches item views itself.
+        View itemView=LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.detailadapter,viewGroup,false);
+        return new ImageViewHolder(this,itemView);
+    }
+
+    //Assigning values to image
+    @Override
+    public final void a(ex e, int i) {
+        ImageViewHolder holder=(ImageViewHolder)e;
+        i_2 requestManager=f_2.b(context);
+        Object model=items.get(i);
+        //resolve the model loaders registered for the item's type
+        Class modelClass=i_2.a(model);
+        s primaryLoader=f_2.a(modelClass,requestManager.a);
+        s secondaryLoader=f_2.b(modelClass,requestManager.a);
+        // Fails fast when neither loader is registered for the item's class. A null class skips
+        // this check.
+        if(modelClass!=null && primaryLoader==null && secondaryLoader==null){
+            throw new IllegalArgumentException("Unknown type "+modelClass
+                    +". You must provide a Model of a type for which there is a registered ModelLoader, if you are using a custom model, you must first call Glide#register with a ModelLoaderFactory for your custom model class");
+        }
+        ((b_2)((b_2)new b_2(modelClass,primaryLoader,secondaryLoader,requestManager.a,requestManager.d,requestManager.c,requestManager.b,requestManager.e)).a(model)).a().a(holder.image);
+    }
+}
