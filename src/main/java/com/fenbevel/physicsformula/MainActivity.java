@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity implements bs {
         alertBuilder.a.i = "Yes";
         alertBuilder.a.j = yesListener;
         // No gets its own listener, which is also given this activity.
-        alertBuilder.a("No",new ExitCancelListener(this));
+        alertBuilder.a("No",new CancelClickListener(this));
         alertBuilder.b().show();
     }
 
@@ -147,11 +147,11 @@ public class MainActivity extends AppCompatActivity implements bs {
                     // waiting, so the commit below runs before either button can be pressed.
                     // Anything a button writes to this editor needs its own commit or apply to be
                     // saved.
-                    builder.setPositiveButton("Rate Us!", new RateAppListener(this, editor));
+                    builder.setPositiveButton("Rate Us!", new RateClickListener(this, editor));
                     // Nothing here resets launch_count or date_firstlaunch. Unless dontshowagain
                     // is set somewhere, both conditions stay true and the dialog appears again on
                     // each later launch.
-                    builder.setNeutralButton("Remind me,Later!", new RemindLaterListener());
+                    builder.setNeutralButton("Remind me,Later!", new DismissClickListener());
                     AlertDialog alert = builder.create();
                     alert.show();
                 }
@@ -176,11 +176,11 @@ public class MainActivity extends AppCompatActivity implements bs {
         ListView listView = (ListView) findViewById(R.id.listView);
         // The adapter gets the same list object that topicTitles points to, so list rows follow
         // the order set in loadTopics.
-        TopicAdapter adapter = new TopicAdapter(getApplicationContext(), topicTitles);
+        TextListAdapter adapter = new TextListAdapter(getApplicationContext(), topicTitles);
         listView.setAdapter(adapter);
         // The click listener receives this activity. Clicked rows are numbered in the same order
         // as topicTitles.
-        listView.setOnItemClickListener(new TopicClickListener(this));
+        listView.setOnItemClickListener(new ItemClickListener(this));
         AdView adview = (AdView) findViewById(R.id.banner);
         adview.a(new com.google.android.gms.ads.e().a());
 
@@ -224,7 +224,7 @@ public class MainActivity extends AppCompatActivity implements bs {
         topicTitles.add("Reflection of Light");
         topicTitles.add("Lens");
         topicTitles.add("Snell's Law and Prism");
-        topicTitles.add("Snell's Law and Prism");
+        topicTitles.add("Dispersion, Optical Instruments and Photometry");
         topicTitles.add("Electric Field and Potential");
         topicTitles.add("Gauss's Law");
         topicTitles.add("Capacitor");
