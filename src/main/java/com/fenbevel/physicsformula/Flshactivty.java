@@ -1,5 +1,6 @@
 package com.fenbevel.physicsformula;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -7,7 +8,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.app.z;
 import android.util.Log;
 import android.view.Display;
 import android.view.Window;
@@ -41,12 +41,12 @@ public class Flshactivty extends AppCompatActivity {
             new SplashTask(this, (byte) 0).execute();
         }
         else{
-            z dlg= new z(context);
-            dlg.a("No internet Connection!");
-            dlg.a();
-            dlg.b("No Internet conection,Check your internet connectivity and try again...");
-            dlg.a("Try Again", new RetryClickListener(this));
-            dlg.b().show();
+            AlertDialog.Builder dlg= new AlertDialog.Builder(context);
+            dlg.setTitle("No internet Connection!");
+            dlg.setCancelable(false);
+            dlg.setMessage("No Internet conection,Check your internet connectivity and try again...");
+            dlg.setNegativeButton("Try Again", new RetryClickListener(this));
+            dlg.create().show();
             Log.d("Network","Not Connected");
         }
         return online;

@@ -10,7 +10,6 @@ import android.support.design.widget.NavigationView;
 import android.support.design.widget.bs;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.app.z;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -81,17 +80,14 @@ public class MainActivity extends AppCompatActivity implements bs {
 
     @Override
     public void onBackPressed() {
-        z alertBuilder = new z(this);
-        alertBuilder.a();
-        alertBuilder.a("Exit Dilog");
-        alertBuilder.b("Are you sure,You really want to exit?");
-        // Positive button text and listener are set directly on the builder's params
-        ExitConfirmListener yesListener = new ExitConfirmListener(this);
-        alertBuilder.a.i = "Yes";
-        alertBuilder.a.j = yesListener;
+        AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this);
+        alertBuilder.setCancelable(false);
+        alertBuilder.setTitle("Exit Dilog");
+        alertBuilder.setMessage("Are you sure,You really want to exit?");
+        alertBuilder.setPositiveButton("Yes", new ExitConfirmListener(this));
         // No gets its own listener, which is also given this activity.
-        alertBuilder.a("No",new CancelClickListener(this));
-        alertBuilder.b().show();
+        alertBuilder.setNegativeButton("No",new CancelClickListener(this));
+        alertBuilder.create().show();
     }
 
     @Override
