@@ -12,7 +12,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 public class NavigationView extends LinearLayout {
-    private bs listener;
+    private OnNavigationItemSelectedListener listener;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -29,12 +29,16 @@ public class NavigationView extends LinearLayout {
             row.setText(item.getTitle());
             row.setTextSize(18);
             row.setPadding(32, 24, 32, 24);
-            row.setOnClickListener(view -> listener.a(item));
+            row.setOnClickListener(view -> listener.onNavigationItemSelected(item));
             addView(row);
         }
     }
 
-    public void setNavigationItemSelectedListener(bs listener) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
+    }
+
+    public interface OnNavigationItemSelectedListener {
+        boolean onNavigationItemSelected(MenuItem item);
     }
 }

@@ -38,7 +38,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Closes the drawer. */
-    public void b() {
+    public void closeDrawers() {
         drawer().setVisibility(GONE);
         listener.onDrawerClosed(drawer());
     }

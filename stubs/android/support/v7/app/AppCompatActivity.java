@@ -1,4 +1,4 @@
-// Stand-in for the support library's AppCompatActivity: the framework's Activity, whose b() delegate
+// Stand-in for the support library's AppCompatActivity: the framework's Activity, whose delegate
 // sets a toolbar as the action bar.
 package android.support.v7.app;
 
@@ -7,12 +7,12 @@ import android.support.v7.widget.Toolbar;
 
 public class AppCompatActivity extends Activity {
 
-    public final Delegate b() {
+    public final Delegate getDelegate() {
         return new Delegate();
     }
 
     public final class Delegate {
-        public void a(Toolbar toolbar) {
+        public void setSupportActionBar(Toolbar toolbar) {
             setActionBar(toolbar);
         }
     }

@@ -18,7 +18,7 @@ public class DetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        b().a(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
         setTitle(getIntent().getStringExtra("title"));
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setAdapter(new ImageListAdapter(this, MainActivity.topicList));

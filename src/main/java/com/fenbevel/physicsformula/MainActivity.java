@@ -7,8 +7,8 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
-import android.support.design.widget.bs;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
@@ -24,9 +24,9 @@ import java.util.List;
 /**
  * Main screen. It lists the topics, fills the static title-to-images map and runs the rate-app
  * prompt. onCreate registers it as the navigation view's item listener, so drawer taps arrive in
- * a(MenuItem).
+ * onNavigationItemSelected(MenuItem).
  */
-public class MainActivity extends AppCompatActivity implements bs {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     static List topicList;
     /**
@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity implements bs {
     DrawerLayout drawerLayout;
 
     @Override
-    public final boolean a(MenuItem item) {
+    public final boolean onNavigationItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.share:
                 Intent sharingIntent = new Intent();
@@ -74,7 +74,7 @@ public class MainActivity extends AppCompatActivity implements bs {
         }
         // This finds the same drawer view that onCreate stored in the drawerLayout field.
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawerLayout.b();
+        drawerLayout.closeDrawers();
         return true;
     }
 
@@ -98,7 +98,7 @@ public class MainActivity extends AppCompatActivity implements bs {
         // method.
         applicationContext = getApplicationContext();
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        b().a(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
         // AppConfig.appContext holds this activity, not the application context. The next lines
         // read it, so this assignment must come first.
         AppConfig.appContext = this;
@@ -160,14 +160,14 @@ public class MainActivity extends AppCompatActivity implements bs {
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         // The toggle is tied to both the drawer and the toolbar. The toolbar must already be found
         // and attached above it.
-        android.support.v7.app.b toggle = new android.support.v7.app.b(this, drawerLayout, toolbar);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar);
         drawerLayout.setDrawerListener(toggle);
-        toggle.a();
+        toggle.syncState();
         // This creates topicTitles and topicImages. The adapter below is built from topicTitles,
         // so this call must come before it.
         loadTopics();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
-        // Drawer menu taps go to a(MenuItem) on this activity.
+        // Drawer menu taps go to onNavigationItemSelected(MenuItem) on this activity.
         navigationView.setNavigationItemSelectedListener(this);
         ListView listView = (ListView) findViewById(R.id.listView);
         // The adapter gets the same list object that topicTitles points to, so list rows follow

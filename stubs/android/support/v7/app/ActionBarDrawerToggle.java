@@ -7,17 +7,17 @@ import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 
-public class b implements DrawerLayout.DrawerListener, View.OnClickListener {
+public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener, View.OnClickListener {
     private final DrawerLayout drawerLayout;
     private final Toolbar toolbar;
 
-    public b(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar) {
+    public ActionBarDrawerToggle(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar) {
         this.drawerLayout = drawerLayout;
         this.toolbar = toolbar;
     }
 
     /** Gives the toolbar its navigation button, described for the drawer's state. */
-    public void a() {
+    public void syncState() {
         toolbar.setNavigationIcon(android.R.drawable.ic_menu_sort_by_size);
         toolbar.setNavigationOnClickListener(this);
         describe();
@@ -26,7 +26,7 @@ public class b implements DrawerLayout.DrawerListener, View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (drawerLayout.isDrawerOpen()) {
-            drawerLayout.b();
+            drawerLayout.closeDrawers();
         } else {
             drawerLayout.openDrawer();
         }
