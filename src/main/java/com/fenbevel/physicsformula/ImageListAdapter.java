@@ -1,8 +1,7 @@
 package com.fenbevel.physicsformula;
 
 import android.content.Context;
-import android.support.v7.widget.dv;
-import android.support.v7.widget.ex;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +14,7 @@ import com.bumptech.glide.i_2;
 import java.util.List;
 
 //Adapter for custom listview
-public final class ImageListAdapter extends dv
+public final class ImageListAdapter extends RecyclerView.Adapter
 //extending with RecyclerView.adapter
 {
     Context context;
@@ -27,14 +26,14 @@ public final class ImageListAdapter extends dv
 
     //Number of items in the list
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // items must be non-null, or this throws.
         return items.size();
     }
 
     //Assigning layout for listItems
     @Override
-    public final ex a(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because RecyclerView attaches item views itself.
         View itemView=LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.detailadapter,viewGroup,false);
         return new ImageViewHolder(this,itemView);
@@ -42,10 +41,10 @@ public final class ImageListAdapter extends dv
 
     //Assigning values to image
     @Override
-    public final void a(ex e, int i) {
-        ImageViewHolder holder=(ImageViewHolder)e;
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        ImageViewHolder holder=(ImageViewHolder)viewHolder;
         i_2 requestManager=f_2.b(context);
-        Object model=items.get(i);
+        Object model=items.get(position);
         //resolve the model loaders registered for the item's type
         Class modelClass=i_2.a(model);
         s primaryLoader=f_2.a(modelClass,requestManager.a);

@@ -1,11 +1,11 @@
 package com.fenbevel.physicsformula;
 
-import android.support.v7.widget.ex;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 
     //view holder for custom list view
-    public final class ImageViewHolder extends ex{
+    public final class ImageViewHolder extends RecyclerView.ViewHolder{
     final ImageListAdapter adapter;
     ImageView image;
     public ImageViewHolder(ImageListAdapter adapter1,View itemView) {
