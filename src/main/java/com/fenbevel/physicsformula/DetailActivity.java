@@ -5,6 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -24,6 +25,6 @@ public class DetailActivity extends AppCompatActivity {
         recyclerView.setAdapter(new ImageListAdapter(this, MainActivity.topicList));
         AdView adview = (AdView) findViewById(R.id.banner);
         adview.setAdListener(new DetailAdListener(this));
-        adview.a(new com.google.android.gms.ads.e().a());
+        adview.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -1,9 +1,9 @@
 package com.fenbevel.physicsformula;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 //Ad Listener to handle Ad
-final class DetailAdListener extends a_2{
+final class DetailAdListener extends AdListener{
     final DetailActivity activity;
     DetailAdListener(DetailActivity detailActivity) {
         this.activity=detailActivity;

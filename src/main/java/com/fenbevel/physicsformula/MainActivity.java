@@ -15,6 +15,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -178,7 +179,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // as topicTitles.
         listView.setOnItemClickListener(new ItemClickListener(this));
         AdView adview = (AdView) findViewById(R.id.banner);
-        adview.a(new com.google.android.gms.ads.e().a());
+        adview.loadAd(new AdRequest.Builder().build());
 
 
     }

@@ -11,10 +11,9 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    public void setAdListener(a_2 listener) {
+    public void setAdListener(AdListener listener) {
     }
 
-    /** Takes an ad request. */
-    public void a(e request) {
+    public void loadAd(AdRequest request) {
     }
 }
