@@ -6,10 +6,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.d.c.s;
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.DrawableTypeRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.model.ModelLoader;
 
 import java.util.List;
 
@@ -43,18 +43,18 @@ public final class ImageListAdapter extends RecyclerView.Adapter
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ImageViewHolder holder=(ImageViewHolder)viewHolder;
-        i_2 requestManager=f_2.b(context);
+        RequestManager requestManager=Glide.with(context);
         Object model=items.get(position);
         //resolve the model loaders registered for the item's type
-        Class modelClass=i_2.a(model);
-        s primaryLoader=f_2.a(modelClass,requestManager.a);
-        s secondaryLoader=f_2.b(modelClass,requestManager.a);
+        Class modelClass=RequestManager.getSafeClass(model);
+        ModelLoader primaryLoader=Glide.buildStreamModelLoader(modelClass,requestManager.context);
+        ModelLoader secondaryLoader=Glide.buildFileDescriptorModelLoader(modelClass,requestManager.context);
         // Fails fast when neither loader is registered for the item's class. A null class skips
         // this check.
         if(modelClass!=null && primaryLoader==null && secondaryLoader==null){
             throw new IllegalArgumentException("Unknown type "+modelClass
                     +". You must provide a Model of a type for which there is a registered ModelLoader, if you are using a custom model, you must first call Glide#register with a ModelLoaderFactory for your custom model class");
         }
-        ((b_2)((b_2)new b_2(modelClass,primaryLoader,secondaryLoader,requestManager.a,requestManager.d,requestManager.c,requestManager.b,requestManager.e)).a(model)).a().a(holder.image);
+        new DrawableTypeRequest(modelClass,primaryLoader,secondaryLoader,requestManager.context,requestManager.glide,requestManager.requestTracker,requestManager.lifecycle,requestManager.optionsApplier).load(model).fitCenter().into(holder.image);
     }
 }

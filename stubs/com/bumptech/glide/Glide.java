@@ -4,29 +4,28 @@ package com.bumptech.glide;
 
 import android.content.Context;
 
-import com.bumptech.glide.d.b.a.e;
-import com.bumptech.glide.d.c.s;
-import com.bumptech.glide.d.d.d.h;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.resource.gif.DelayTarget;
 
-public class f_2 {
-    private static f_2 glide;
-    /** The bitmap pool. */
-    public final e b = new e();
+public class Glide {
+    private static Glide glide;
+    public final BitmapPool bitmapPool = new BitmapPool();
 
-    public static f_2 a(Context context) {
+    public static Glide get(Context context) {
         if (glide == null) {
-            glide = new f_2();
+            glide = new Glide();
         }
         return glide;
     }
 
     /** The request manager for a context. */
-    public static i_2 b(Context context) {
-        return new i_2(context, a(context));
+    public static RequestManager with(Context context) {
+        return new RequestManager(context, get(context));
     }
 
     /** The stream loader for a model type, or null when none is registered. */
-    public static s a(Class modelClass, Context context) {
+    public static ModelLoader buildStreamModelLoader(Class modelClass, Context context) {
         if (!Integer.class.equals(modelClass)) {
             return null;
         }
@@ -34,11 +33,11 @@ public class f_2 {
     }
 
     /** The file-descriptor loader for a model type: this stand-in registers none. */
-    public static s b(Class modelClass, Context context) {
+    public static ModelLoader buildFileDescriptorModelLoader(Class modelClass, Context context) {
         return null;
     }
 
     /** Clears a frame target: this stand-in loads no frames, so there is nothing to clear. */
-    public static void a(h target) {
+    public static void clear(DelayTarget target) {
     }
 }

@@ -4,33 +4,32 @@ package com.bumptech.glide;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.d.c.s;
+import com.bumptech.glide.load.model.ModelLoader;
 
-public class b_2 {
-    private final s loader;
+public class DrawableTypeRequest {
+    private final ModelLoader loader;
     private Object model;
     private ImageView.ScaleType scaleType;
 
-    public b_2(Class modelClass, s streamLoader, s fileDescriptorLoader, Context context, f_2 glide,
-               Object tracker, Object lifecycle, Object optionsApplier) {
+    public DrawableTypeRequest(Class modelClass, ModelLoader streamLoader, ModelLoader fileDescriptorLoader,
+                               Context context, Glide glide, Object tracker, Object lifecycle, Object optionsApplier) {
         loader = streamLoader != null ? streamLoader : fileDescriptorLoader;
     }
 
-    public b_2 a(Object model) {
+    public DrawableTypeRequest load(Object model) {
         this.model = model;
         return this;
     }
 
-    /** Fits the image into the view. */
-    public b_2 a() {
+    public DrawableTypeRequest fitCenter() {
         scaleType = ImageView.ScaleType.FIT_CENTER;
         return this;
     }
 
-    public void a(ImageView view) {
+    public void into(ImageView view) {
         if (scaleType != null) {
             view.setScaleType(scaleType);
         }
-        loader.a(model, view);
+        loader.loadInto(model, view);
     }
 }
