@@ -38,7 +38,7 @@ public class Flshactivty extends AppCompatActivity {
         // Online starts the two-second splash that opens MainActivity. Offline shows a dialog
         // whose Try Again button calls this method again.
         if(online){
-            new SplashTask(this, (byte) 0).execute();
+            new SplashTask(this).execute();
         }
         else{
             AlertDialog.Builder dlg= new AlertDialog.Builder(context);
@@ -69,7 +69,6 @@ public class Flshactivty extends AppCompatActivity {
         SharedPreferences sp=getApplicationContext().getSharedPreferences("MyPref",Context.MODE_PRIVATE);
         Display display = getWindowManager().getDefaultDisplay();
         int width = display.getWidth();
-        int height = display.getHeight();
         SharedPreferences.Editor editor=sp.edit();
         // Stores half the display width in MyPref. For example, a width of 1080 is stored as 540.
         editor.putInt("width",width/2);

@@ -6,12 +6,8 @@ import android.os.AsyncTask;
 final class SplashTask extends AsyncTask {//Load Main activity
     Intent intent;
     final Flshactivty activity;
-    private SplashTask(Flshactivty activity1) {
+    SplashTask(Flshactivty activity1) {
         this.activity=activity1;
-    }
-
-    SplashTask(Flshactivty activity1, byte b) {
-        this(activity1);
     }
 
     @Override
