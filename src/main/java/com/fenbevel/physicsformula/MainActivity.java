@@ -109,7 +109,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // uses three keys: dontshowagain, launch_count and date_firstlaunch. Once dontshowagain is
         // true, the counter and first-launch date are no longer touched and the prompt never
         // appears again.
-        SharedPreferences prefs = getSharedPreferences("apprater", 0);
+        SharedPreferences prefs = getSharedPreferences("apprater", Context.MODE_PRIVATE);
         if (prefs.getBoolean("dontshowagain", false)) {
             Boolean.valueOf(prefs.getBoolean("dontshowagain", false));
         } else {

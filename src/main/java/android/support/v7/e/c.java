@@ -5,7 +5,7 @@ public final class c {
      * Attribute IDs for the RecyclerView styleable. Each RecyclerView_* constant below is an index
      * into this array, so reordering the array shifts every lookup.
      */
-    public static final int[] RecyclerView = new int[]{16842948, 16842993, 2130772218, 2130772219, 2130772220, 2130772221, 2130772222, 2130772223, 2130772224, 2130772225, 2130772226};
+    public static final int[] RecyclerView = new int[]{android.R.attr.orientation, android.R.attr.descendantFocusability, 2130772218, 2130772219, 2130772220, 2130772221, 2130772222, 2130772223, 2130772224, 2130772225, 2130772226};
     public static final int RecyclerView_android_descendantFocusability = 1;
     public static final int RecyclerView_android_orientation = 0;
     public static final int RecyclerView_fastScrollEnabled = 6;
