@@ -50,11 +50,10 @@ final class GifFrameLoader {
     }
 
     private GifFrameLoader(FrameCallback callback, GifDecoder decoder, GenericRequestBuilder requestBuilder) {
-        // The handler is bound to the main looper, so its callbacks run on the UI thread.
-        Handler handler = new Handler(Looper.getMainLooper(), new FrameLoaderCallback(this));
         this.callback = callback;
         this.gifDecoder = decoder;
-        this.handler = handler;
+        // The handler is bound to the main looper, so its callbacks run on the UI thread.
+        this.handler = new Handler(Looper.getMainLooper(), new FrameLoaderCallback(this));
         this.requestBuilder = requestBuilder;
     }
 
